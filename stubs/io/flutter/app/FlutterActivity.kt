@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine, which cannot run here.
+// Stand-in for the Flutter engine.
 package io.flutter.app
 
 open class FlutterActivity : android.app.Activity() {

@@ -1,13 +1,14 @@
-// Stand-in for the Flutter engine, which cannot run here.
+// Stand-in for the Flutter engine.
 package io.flutter.plugin.common
 
 class MethodCall(val method: String)
 
 class MethodChannel(view: Any, name: String) {
-  lateinit var handler: (MethodCall, Any?) -> Unit
+  interface Result { fun success(r: Any?); fun notImplemented() }
+  lateinit var handler: (MethodCall, Result?) -> Unit
   val sent = mutableListOf<Pair<String, Any?>>()
 
-  fun setMethodCallHandler(handler: (MethodCall, Any?) -> Unit) {
+  fun setMethodCallHandler(handler: (MethodCall, Result?) -> Unit) {
     this.handler = handler
   }
 

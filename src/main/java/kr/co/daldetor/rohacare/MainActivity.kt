@@ -26,7 +26,8 @@ class MainActivity: FlutterActivity() {
       if (call.method == "findAddress") {
         val intent = Intent(this@MainActivity, WebViewActivity::class.java)
         startActivity(intent)
-      }
+        result?.success(null)
+      } else result?.notImplemented()
     }
     // Forward addresses posted on the event bus back to Flutter
     disposable = RxEventBusHelper.mSubject.subscribe { str ->
