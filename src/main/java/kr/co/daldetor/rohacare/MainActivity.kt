@@ -31,9 +31,7 @@ class MainActivity: FlutterActivity() {
     }
     // Forward addresses posted on the event bus back to Flutter
     disposable = RxEventBusHelper.mSubject.subscribe { str ->
-      run {
-        methodChannel.invokeMethod("address", str)
-      }
+      methodChannel.invokeMethod("address", str)
     }
   }
 
