@@ -24,8 +24,7 @@ class MainActivity: FlutterActivity() {
     methodChannel = MethodChannel(flutterView, CHANNEL)
     methodChannel.setMethodCallHandler { call, result ->
       if (call.method == "findAddress") {
-        val intent = Intent(this@MainActivity, WebViewActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this@MainActivity, WebViewActivity::class.java))
         result?.success(null)
       } else result?.notImplemented()
     }
